@@ -1,0 +1,7 @@
+package net.dalmeren.riotApi.common.rune;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class GameCustomizationObjects {
+}
