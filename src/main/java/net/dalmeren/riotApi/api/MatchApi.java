@@ -113,7 +113,7 @@ public class MatchApi extends BaseApi {
       // dropped before mapping.
       frames.put(i, newFrameObject);
     }
-    JSONObject jsonObject = new JSONObject().put("frames", frames);
+    JSONObject jsonObject = new JSONObject().put("frames", frames).put("frameInterval", new JSONObject(result).getLong("frameInterval"));
     return new Gson().fromJson(jsonObject.toString(), FullMatchTimeLine.class);
   }
 }

@@ -20,7 +20,7 @@ public enum Map {
 	BUTCHERS_BRIDGE(14l, "ARAM Map"),
 	COSMIC_RUINS(16l, "Darkstar Map"),
 	VALORAN_CITY_PARK(18l, "Valoran City Park"),
-	SUBSTRUCTURE_43(18l, "Substructure 43");
+	SUBSTRUCTURE_43(19l, "Substructure 43");
 	
 	private long mapId;
 	private String name;

@@ -1,5 +1,7 @@
 package net.dalmeren.riotApi.common.staticData.runes;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +23,7 @@ public class StaticRune {
 	 */
 	private Map<String, Boolean> maps;
 	private long specialRecipe;
+	@SerializedName("image")
 	private StaticRuneImage staticRuneImage;
 	private String description;
 	private List<String> tags;

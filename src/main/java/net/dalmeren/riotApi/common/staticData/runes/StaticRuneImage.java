@@ -1,0 +1,9 @@
+package net.dalmeren.riotApi.common.staticData.runes;
+
+import net.dalmeren.riotApi.common.staticData.champions.StaticChampionImage;
+
+/**
+ * The image keys are the same as a champion's.
+ */
+public class StaticRuneImage extends StaticChampionImage {
+}
