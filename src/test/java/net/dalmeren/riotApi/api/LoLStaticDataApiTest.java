@@ -1,9 +1,9 @@
 package net.dalmeren.riotApi.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -121,12 +121,11 @@ class LoLStaticDataApiTest {
         assertEquals(STATIC_DATA + "maps", urls.get(0));
         assertEquals(STATIC_DATA + "items/1001", urls.get(1).substring(0, urls.get(1).indexOf('?')));
         assertEquals(Map.of("tags", "all", "version", "7.24.1"), query(urls.get(1)));
-        assertFalse(urls.get(1).contains("locale"));
         assertEquals(Map.of("version", "7.24.1", "locale", "de_DE"), query(urls.get(2)));
     }
 
     private static Map<String, String> query(String url) {
-        return byId(List.of(url.substring(url.indexOf('?') + 1).split("&")), parameter -> parameter.split("=")[0]).entrySet()
-                .stream().collect(Collectors.toMap(Map.Entry::getKey, entry -> entry.getValue().split("=")[1]));
+        return Arrays.stream(url.substring(url.indexOf('?') + 1).split("&")).map(parameter -> parameter.split("="))
+                .collect(Collectors.toMap(parameter -> parameter[0], parameter -> parameter[1]));
     }
 }
