@@ -33,16 +33,12 @@ public class LeagueApi extends BaseApi  {
      * @param region
      * @return new League
      * @throws RiotApiRequestException
+     * @throws InvalidQueueException if the queue is not one of the three ranked queues
      */
-    public League getChallengerLeagueByQueue(Queue queue, Region region) throws RiotApiRequestException {
-        // Only the three ranked queues are meant for this endpoint. The exception is caught and
-        // printed right away, so an unsupported queue is still requested.
+    public League getChallengerLeagueByQueue(Queue queue, Region region) throws RiotApiRequestException, InvalidQueueException {
+        // Only the three ranked queues are meant for this endpoint; any other is not requested.
         if(!queue.equals(Queue.RANKED_FLEX_SR) && !queue.equals(Queue.RANKED_FLEX_TT) && !queue.equals(Queue.RANKED_SOLO_5x5)) {
-            try {
-                throw new InvalidQueueException();
-            } catch (InvalidQueueException e) {
-                e.printStackTrace();
-            }
+            throw new InvalidQueueException();
         }
 
         // queue.name() is used, so the path carries the enum constant name exactly as declared.
@@ -57,16 +53,12 @@ public class LeagueApi extends BaseApi  {
      * @param region
      * @return new League
      * @throws RiotApiRequestException
+     * @throws InvalidQueueException if the queue is not one of the three ranked queues
      */
-    public League getMasterLeagueByQueue(Queue queue, Region region) throws RiotApiRequestException {
-        // Same queue check as the challenger lookup: it only prints a stack trace and never stops
-        // the request.
+    public League getMasterLeagueByQueue(Queue queue, Region region) throws RiotApiRequestException, InvalidQueueException {
+        // Same queue check as the challenger lookup.
         if(!queue.equals(Queue.RANKED_FLEX_SR) && !queue.equals(Queue.RANKED_FLEX_TT) && !queue.equals(Queue.RANKED_SOLO_5x5)) {
-            try {
-                throw new InvalidQueueException();
-            } catch (InvalidQueueException e) {
-                e.printStackTrace();
-            }
+            throw new InvalidQueueException();
         }
 
         String result = super.execute(region.getEndPoint() + "league/v3/masterleagues/by-queue/" + queue.name(), RequestMethod.GET);

@@ -1,7 +1,7 @@
 package net.dalmeren.riotApi.events;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.dalmeren.riotApi.events.eventClasses.Event;
 
@@ -10,7 +10,7 @@ public class EventManager {
 	/**
 	 * Holds EventAdapter instances rather than EventListener, so only adapters can be registered.
 	 */
-	private List<EventAdapter> eventAdapters = new ArrayList<>();
+	private List<EventAdapter> eventAdapters = new CopyOnWriteArrayList<>();
 	
 	/**
 	 * Adapters are called in the order they were registered.

@@ -9,11 +9,10 @@ import java.util.List;
 
 import net.dalmeren.riotApi.common.constants.Queue;
 import net.dalmeren.riotApi.common.constants.Region;
-import net.dalmeren.riotApi.common.constants.ResponseCode;
 import net.dalmeren.riotApi.common.league.League;
 import net.dalmeren.riotApi.common.league.LeagueEntry;
 import net.dalmeren.riotApi.common.league.LeaguePosition;
-import net.dalmeren.riotApi.exception.RiotApiRequestException;
+import net.dalmeren.riotApi.exception.InvalidQueueException;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,12 +51,11 @@ class LeagueApiTest {
     }
 
     @Test
-    void unrankedQueueIsStillRequested() throws Exception {
+    void unrankedQueueIsRefusedWithoutARequest() throws Exception {
         RiotApi riotApi = StandIn.riotApi();
         List<String> urls = StandIn.requestUrls(riotApi);
-        RiotApiRequestException e = assertThrows(RiotApiRequestException.class,
-                () -> riotApi.leagueApi.getMasterLeagueByQueue(Queue.ARAM_5x5, Region.EUW));
-        assertEquals(ResponseCode.DATA_NOT_FOUND, e.getResponseCode());
-        assertEquals("https://euw1.api.riotgames.com/lol/league/v3/masterleagues/by-queue/ARAM_5x5", urls.get(0));
+        assertThrows(InvalidQueueException.class, () -> riotApi.leagueApi.getChallengerLeagueByQueue(Queue.ARAM_5x5, Region.EUW));
+        assertThrows(InvalidQueueException.class, () -> riotApi.leagueApi.getMasterLeagueByQueue(Queue.ARAM_5x5, Region.EUW));
+        assertEquals(List.of(), urls);
     }
 }
