@@ -22,8 +22,8 @@ import net.dalmeren.riotApi.exception.RiotApiRequestException;
 public class LeagueApi extends BaseApi  {
 
 
-    LeagueApi(RiotApi riotApi, String apiKey, int connectionTimeout, EventManager eventManager) {
-        super(riotApi, apiKey, connectionTimeout, eventManager);
+    LeagueApi(RiotApi riotApi, String apiKey, int connectionTimeOut, EventManager eventManager) {
+        super(riotApi, apiKey, connectionTimeOut, eventManager);
     }
 
     /**

@@ -191,15 +191,15 @@ public class LoLStaticDataApi extends BaseApi {
      *
      * @param region
      * @param version Data dragon version for returned data.
-     * @param local   Locale code for returned data.
+     * @param locale  Locale code for returned data.
      * @return
      * @throws RiotApiRequestException
      */
-    public List<StaticMap> getMaps(Region region, String version, String local) throws RiotApiRequestException {
+    public List<StaticMap> getMaps(Region region, String version, String locale) throws RiotApiRequestException {
         // The maps request sends no tags parameter, only version and locale.
         Map<String, String> parameters = new HashMap<>();
         parameters.put("version", version);
-        parameters.put("locale", local);
+        parameters.put("locale", locale);
         String result = super.execute(buildRequestUrl(region, "static-data/v3/maps", parameters), RequestMethod.GET);
         List<StaticMap> maps = new ArrayList<>();
         JSONObject jsonObject = new JSONObject(result).getJSONObject("data");
@@ -395,7 +395,7 @@ public class LoLStaticDataApi extends BaseApi {
     private String buildRequestUrl(Region region, String baseUrl, Map<String, String> parameters) {
         String url = region.getEndPoint() + baseUrl;
         StringBuilder stringBuilder = new StringBuilder();
-        parameters.keySet().stream().filter(string -> Objects.nonNull(parameters.get(string))).forEach(string -> stringBuilder.append("&").append(string).append("=").append(parameters.get(string)));
+        parameters.keySet().stream().filter(key -> Objects.nonNull(parameters.get(key))).forEach(key -> stringBuilder.append("&").append(key).append("=").append(parameters.get(key)));
         // replaceFirst takes a regex; "&" has no special meaning there, so only the leading
         // separator is replaced.
         String query = stringBuilder.toString().replaceFirst("&", "?");

@@ -45,7 +45,7 @@ public class RateLimitException extends RiotApiRequestException {
 		 * get(0) on the empty list throws IndexOutOfBoundsException.
 		 */
 		public static RateLimitType parseRateLimitType(String name) {
-			return Arrays.stream(values()).filter(rateLimitTypeTemp -> rateLimitTypeTemp.getHeader().equalsIgnoreCase(name)).collect(Collectors.toList()).get(0);
+			return Arrays.stream(values()).filter(rateLimitType -> rateLimitType.getHeader().equalsIgnoreCase(name)).collect(Collectors.toList()).get(0);
 		}
 	}
 }
