@@ -58,7 +58,7 @@ public class BaseApi {
                 connection.setRequestProperty("X-Riot-Token", apiKey);
             }
             responseCode = connection.getResponseCode();
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 try (InputStream inputStream = connection.getInputStream()) {
                     return new String(inputStream.readAllBytes(), StandardCharsets.UTF_8);
                 }

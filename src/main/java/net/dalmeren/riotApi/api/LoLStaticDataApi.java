@@ -66,11 +66,7 @@ public class LoLStaticDataApi extends BaseApi {
         List<StaticRune> runes = new ArrayList<>();
         // Runes are keyed under "data"; each value is parsed on its own and its key is discarded.
         JSONObject jsonObject = new JSONObject(result).getJSONObject("data");
-        jsonObject.keySet().forEach(key -> {
-            JSONObject runeObject = jsonObject.getJSONObject(key);
-            StaticRune staticRune = new Gson().fromJson(runeObject.toString(), StaticRune.class);
-            runes.add(staticRune);
-        });
+        jsonObject.keySet().forEach(key -> runes.add(new Gson().fromJson(jsonObject.getJSONObject(key).toString(), StaticRune.class)));
         return runes;
     }
 
